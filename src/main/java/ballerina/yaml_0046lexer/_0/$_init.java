@@ -90,6 +90,7 @@ public class $_init extends ValueCreator {
             CompatibilityChecker.verifyJavaCompatibility("21.0.3");
             RepositoryImpl.addBallerinaRuntimeInformation("/home/runner/work/ballerina-distribution/ballerina-distribution/ballerina/build/target/extracted-distributions/jballerina-tools-zip/jballerina-tools-2201.12.10", "2201.12.10", false);
             BalRuntime runtime = new BalRuntime($currentModule);	
+            $currentModuleInit(runtime);
             Scheduler scheduler = runtime.scheduler;	
             HashMap configRuntimeMap = new HashMap<>();
             ConfigDetails configDetails = LaunchUtils.getConfigurationDetails();
@@ -238,7 +239,7 @@ public class $_init extends ValueCreator {
     		FPValue $$checkIndent_mapIndex$lambda17$ = new FPValue($_generated2yaml$$$lexer::$checkIndent_mapIndex$lambda17$, new BFunctionType($_module_constants.$module0, new Parameter[0] , null, $_union_type_constants.$unionType6, 32L, "$checkIndent_mapIndex"), null, true);
     		AnnotationUtils.processFPValueAnnotations($$checkIndent_mapIndex$lambda17$, $annotation_data, "$checkIndent_mapIndex");
     		$checkIndent_mapIndex = $$checkIndent_mapIndex$lambda17$;
-    			$returnData0 = yaml$$$lexer$1.$gen$ballerina_0047yaml_0046lexer_00580_00468_00460_0046_0060init_00620($strand);
+    			$returnData0 = YamlLexerClosure.$gen$ballerina_0047yaml_0046lexer_00580_00468_00460_0046_0060init_00620($strand);
     		$ifCondition = ((($returnData0 == null) ? 1 : 0)  <=  0) ? 1 : 0;
     		if ($ifCondition == 1) {
     			$returnValue = (ErrorValue)TypeChecker.checkCast($returnData0, PredefinedTypes.TYPE_ERROR);

@@ -520,7 +520,7 @@ public class $_typeref_type_constants {
 
     static void populateScanningErrorType() {
         BTypeReferenceType type = (BTypeReferenceType) $typeRefType$ScanningError;
-        BType referredType = $_init.$type$ScanningError;
+        BType referredType = (BType) $_init.$type$ScanningError;
         type.setReferredType(referredType);
     }
 
@@ -532,7 +532,7 @@ public class $_typeref_type_constants {
 
     static void populateIndentType() {
         BTypeReferenceType type = (BTypeReferenceType) $typeRefType$Indent;
-        BType referredType = $_init.$type$Indent;
+        BType referredType = (BType) $_init.$type$Indent;
         type.setReferredType(referredType);
     }
 
@@ -544,13 +544,13 @@ public class $_typeref_type_constants {
 
     static void populateTokenType() {
         BTypeReferenceType type = (BTypeReferenceType) $typeRefType$Token;
-        BType referredType = $_init.$type$Token;
+        BType referredType = (BType) $_init.$type$Token;
         type.setReferredType(referredType);
     }
 
     static void populateIndentationType() {
         BTypeReferenceType type = (BTypeReferenceType) $typeRefType$Indentation;
-        BType referredType = $_init.$type$Indentation;
+        BType referredType = (BType) $_init.$type$Indentation;
         type.setReferredType(referredType);
     }
 

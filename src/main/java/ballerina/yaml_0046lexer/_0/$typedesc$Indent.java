@@ -1,0 +1,12 @@
+package ballerina.yaml_0046lexer._0;
+
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.internal.values.MapValue;
+import io.ballerina.runtime.internal.values.TypedescValueImpl;
+
+public class $typedesc$Indent extends TypedescValueImpl {
+
+    public $typedesc$Indent(Type describingType, MapValue[] closures) {
+        super(describingType, closures);
+    }
+}

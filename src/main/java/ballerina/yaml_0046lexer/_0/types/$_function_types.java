@@ -1,0 +1,190 @@
+package ballerina.yaml_0046lexer._0.types;
+
+import ballerina.yaml_0046lexer._0.constants.$_function_type_constants;
+
+import io.ballerina.runtime.api.types.FunctionType;
+import io.ballerina.runtime.api.types.PredefinedTypes;
+import io.ballerina.runtime.api.utils.StringUtils;
+import io.ballerina.runtime.internal.values.ErrorValue;
+
+public class $_function_types {
+
+    private $_function_types() {
+    }
+
+    public static FunctionType getFunctionType(String name) {
+        switch (name) {
+            case "$gen$_0046_0060init_0062":
+                return $_function_type_constants.$gen$_0046_0060init_0062$functionType;
+            case "$gen$_0046_0060start_0062":
+                return $_function_type_constants.$gen$_0046_0060start_0062$functionType;
+            case "$gen$_0046_0060stop_0062":
+                return $_function_type_constants.$gen$_0046_0060stop_0062$functionType;
+            case "contextDoubleQuote":
+                return $_function_type_constants.contextDoubleQuote$functionType;
+            case "contextSingleQuote":
+                return $_function_type_constants.contextSingleQuote$functionType;
+            case "contextYamlDirective":
+                return $_function_type_constants.contextYamlDirective$functionType;
+            case "contextStart":
+                return $_function_type_constants.contextStart$functionType;
+            case "contextTagHandle":
+                return $_function_type_constants.contextTagHandle$functionType;
+            case "contextTagPrefix":
+                return $_function_type_constants.contextTagPrefix$functionType;
+            case "contextNodeProperty":
+                return $_function_type_constants.contextNodeProperty$functionType;
+            case "contextBlockHeader":
+                return $_function_type_constants.contextBlockHeader$functionType;
+            case "contextBlockScalar":
+                return $_function_type_constants.contextBlockScalar$functionType;
+            case "contextReservedDirective":
+                return $_function_type_constants.contextReservedDirective$functionType;
+            case "generateInvalidCharacterError":
+                return $_function_type_constants.generateInvalidCharacterError$functionType;
+            case "generateScanningError":
+                return $_function_type_constants.generateScanningError$functionType;
+            case "generateIndentationError":
+                return $_function_type_constants.generateIndentationError$functionType;
+            case "checkIndent":
+                return $_function_type_constants.checkIndent$functionType;
+            case "checkMappingValueIndent":
+                return $_function_type_constants.checkMappingValueIndent$functionType;
+            case "assertIndent":
+                return $_function_type_constants.assertIndent$functionType;
+            case "generateIndentationRecord":
+                return $_function_type_constants.generateIndentationRecord$functionType;
+            case "scan":
+                return $_function_type_constants.scan$functionType;
+            case "patternPrintable":
+                return $_function_type_constants.patternPrintable$functionType;
+            case "patternJson":
+                return $_function_type_constants.patternJson$functionType;
+            case "patternBom":
+                return $_function_type_constants.patternBom$functionType;
+            case "patternLineBreak":
+                return $_function_type_constants.patternLineBreak$functionType;
+            case "patternWhitespace":
+                return $_function_type_constants.patternWhitespace$functionType;
+            case "patternDecimal":
+                return $_function_type_constants.patternDecimal$functionType;
+            case "patternHexadecimal":
+                return $_function_type_constants.patternHexadecimal$functionType;
+            case "patternWord":
+                return $_function_type_constants.patternWord$functionType;
+            case "patternFlowIndicator":
+                return $_function_type_constants.patternFlowIndicator$functionType;
+            case "patternIndicator":
+                return $_function_type_constants.patternIndicator$functionType;
+            case "patternUri":
+                return $_function_type_constants.patternUri$functionType;
+            case "scanEscapedCharacter":
+                return $_function_type_constants.scanEscapedCharacter$functionType;
+            case "scanUnicodeEscapedCharacters":
+                return $_function_type_constants.scanUnicodeEscapedCharacters$functionType;
+            case "scanDoubleQuoteChar":
+                return $_function_type_constants.scanDoubleQuoteChar$functionType;
+            case "scanSingleQuotedChar":
+                return $_function_type_constants.scanSingleQuotedChar$functionType;
+            case "scanPlanarChar":
+                return $_function_type_constants.scanPlanarChar$functionType;
+            case "$lambda$_0":
+                return $_function_type_constants.$lambda$_0$functionType;
+            case "scanPrintableChar":
+                return $_function_type_constants.scanPrintableChar$functionType;
+            case "scanTagCharacter":
+                return $_function_type_constants.scanTagCharacter$functionType;
+            case "$lambda$_1":
+                return $_function_type_constants.$lambda$_1$functionType;
+            case "scanURICharacter":
+                return $_function_type_constants.scanURICharacter$functionType;
+            case "$lambda$_2":
+                return $_function_type_constants.$lambda$_2$functionType;
+            case "scanTagHandle":
+                return $_function_type_constants.scanTagHandle$functionType;
+            case "scanAnchorName":
+                return $_function_type_constants.scanAnchorName$functionType;
+            case "scanWhitespace":
+                return $_function_type_constants.scanWhitespace$functionType;
+            case "scanDigit":
+                return $_function_type_constants.scanDigit$functionType;
+            case "iterate":
+                return $_function_type_constants.iterate$functionType;
+            case "matchPattern":
+                return $_function_type_constants.matchPattern$functionType;
+            case "checkPattern":
+                return $_function_type_constants.checkPattern$functionType;
+            case "checkCharacters":
+                return $_function_type_constants.checkCharacters$functionType;
+            case "isPlainSafe":
+                return $_function_type_constants.isPlainSafe$functionType;
+            case "isWhitespace":
+                return $_function_type_constants.isWhitespace$functionType;
+            case "isTabInIndent":
+                return $_function_type_constants.isTabInIndent$functionType;
+            case "isTagChar":
+                return $_function_type_constants.isTagChar$functionType;
+            case "isMarker":
+                return $_function_type_constants.isMarker$functionType;
+            case "isComment":
+                return $_function_type_constants.isComment$functionType;
+            case "discernPlanarFromIndicator":
+                return $_function_type_constants.discernPlanarFromIndicator$functionType;
+            case "getWhitespace":
+                return $_function_type_constants.getWhitespace$functionType;
+            case "$checkIndent_mapIndex":
+                return $_function_type_constants.$checkIndent_mapIndex$functionType;
+            case "$checkMappingValueIndent_process":
+                return $_function_type_constants.$checkMappingValueIndent_process$functionType;
+            case "$assertIndent_offset":
+                return $_function_type_constants.$assertIndent_offset$functionType;
+            case "$assertIndent_captureIndentationBreak":
+                return $_function_type_constants.$assertIndent_captureIndentationBreak$functionType;
+            case "$scanURICharacter_isVerbatim":
+                return $_function_type_constants.$scanURICharacter_isVerbatim$functionType;
+            case "$scanTagHandle_differentiate":
+                return $_function_type_constants.$scanTagHandle_differentiate$functionType;
+            case "$iterate_include":
+                return $_function_type_constants.$iterate_include$functionType;
+            case "$iterate_message":
+                return $_function_type_constants.$iterate_message$functionType;
+            case "$matchPattern_exclusionPattern":
+                return $_function_type_constants.$matchPattern_exclusionPattern$functionType;
+            case "$matchPattern_offset":
+                return $_function_type_constants.$matchPattern_offset$functionType;
+            case "$checkCharacters_index":
+                return $_function_type_constants.$checkCharacters_index$functionType;
+            case "$isWhitespace_offset":
+                return $_function_type_constants.$isWhitespace_offset$functionType;
+            case "$LexerState_LexerState_peek_k":
+                return $_function_type_constants.$LexerState_LexerState_peek_k$functionType;
+            case "$LexerState_LexerState_forward_k":
+                return $_function_type_constants.$LexerState_LexerState_forward_k$functionType;
+            case "$LexerState_LexerState_updateStartIndex_token":
+                return $_function_type_constants.$LexerState_LexerState_updateStartIndex_token$functionType;
+            case "$Token_$rec$Token$rec$value":
+                return $_function_type_constants.$Token_$rec$Token$rec$value$functionType;
+            case "$Token_$rec$Token$rec$indentation":
+                return $_function_type_constants.$Token_$rec$Token$rec$indentation$functionType;
+            case "$Indentation_$rec$Indentation$rec$tokens":
+                return $_function_type_constants.$Indentation_$rec$Indentation$rec$tokens$functionType;
+            case "$gen$ballerina_0047yaml_0046lexer_00580_00468_00460_0046_0060init_00620":
+                return $_function_type_constants.$gen$ballerina_0047yaml_0046lexer_00580_00468_00460_0046_0060init_00620$functionType;
+            case "$streamLambda$_0":
+                return $_function_type_constants.$streamLambda$_0$functionType;
+            case "$streamLambda$_1":
+                return $_function_type_constants.$streamLambda$_1$functionType;
+            case "$streamLambda$_2":
+                return $_function_type_constants.$streamLambda$_2$functionType;
+            case "$moduleInit":
+                return $_function_type_constants.$moduleInit$functionType;
+            case "$moduleStart":
+                return $_function_type_constants.$moduleStart$functionType;
+            case "$moduleExecute":
+                return $_function_type_constants.$moduleExecute$functionType;
+            default:
+                throw new ErrorValue(PredefinedTypes.TYPE_ERROR, StringUtils.fromString("No such function type: " + name),
+                        null, null);
+        }
+    }
+}
