@@ -14,7 +14,7 @@ import java.util.Set;
 // Prints the tokens of each line of standard input, scanned in one lexer context (LEXER_START when none is given):
 //     java -cp target/classes example/LexYaml.java [CONTEXT] < some.yaml
 public class LexYaml {
-    private static final Set<String> LINE_ENDS = Set.of("<end-of-line>", "<empty-line>", "<comment>");
+    private static final Set<String> LINE_ENDS = Set.of("<end-of-line>", "<empty-line>", "<comment>", "<trailing-comment>");
 
     public static void main(String[] args) throws Exception {
         // Load the module as the runtime does, and take its value creator
