@@ -20,22 +20,9 @@ public class context {
     // The content of a double-quoted scalar, up to its closing '"'.
     public static Object contextDoubleQuote(Strand strand, BObject state) {
         $value$LexerState self = ($value$LexerState) state;
-        if (utils.isMarker(strand, state, true)) {
-            return self.tokenize(strand, $_init.DIRECTIVE_MARKER);
-        }
-        if (utils.isMarker(strand, state, false)) {
-            return self.tokenize(strand, $_init.DOCUMENT_MARKER);
-        }
-
-        // Leading whitespace: an empty line, or kept on the scalar's first line
-        if (utils.isWhitespace(strand, state)) {
-            BString whitespace = utils.getWhitespace(strand, state);
-            if (self.peek(strand, 0) == null) {
-                return self.tokenize(strand, $_init.EMPTY_LINE);
-            }
-            if (self.firstLine) {
-                self.lexeme = self.lexeme.concat(whitespace);
-            }
+        Object lineStart = startQuotedLine(strand, self);
+        if (lineStart != null) {
+            return lineStart;
         }
 
         if ($_string_constants_0.$bString24.equals(self.peek(strand, 0))) {
@@ -49,21 +36,9 @@ public class context {
     // The content of a single-quoted scalar, up to its closing '\''.
     public static Object contextSingleQuote(Strand strand, BObject state) {
         $value$LexerState self = ($value$LexerState) state;
-        if (utils.isMarker(strand, state, true)) {
-            return self.tokenize(strand, $_init.DIRECTIVE_MARKER);
-        }
-        if (utils.isMarker(strand, state, false)) {
-            return self.tokenize(strand, $_init.DOCUMENT_MARKER);
-        }
-
-        if (utils.isWhitespace(strand, state)) {
-            BString whitespace = utils.getWhitespace(strand, state);
-            if (self.peek(strand, 0) == null) {
-                return self.tokenize(strand, $_init.EMPTY_LINE);
-            }
-            if (self.firstLine) {
-                self.lexeme = self.lexeme.concat(whitespace);
-            }
+        Object lineStart = startQuotedLine(strand, self);
+        if (lineStart != null) {
+            return lineStart;
         }
 
         // An escaped single quote
@@ -557,6 +532,27 @@ public class context {
                     $_init.SEPARATION_IN_LINE);
         }
         return utils.iterate(strand, state, scan.scanPrintableChar(strand, false), $_init.PRINTABLE_CHAR);
+    }
+
+    // The start of a line of a quoted scalar: a document marker, or an empty line, as a token; else nil, and the
+    // leading whitespace is kept on the scalar's first line.
+    private static Object startQuotedLine(Strand strand, $value$LexerState self) {
+        if (utils.isMarker(strand, self, true)) {
+            return self.tokenize(strand, $_init.DIRECTIVE_MARKER);
+        }
+        if (utils.isMarker(strand, self, false)) {
+            return self.tokenize(strand, $_init.DOCUMENT_MARKER);
+        }
+        if (utils.isWhitespace(strand, self)) {
+            BString whitespace = utils.getWhitespace(strand, self);
+            if (self.peek(strand, 0) == null) {
+                return self.tokenize(strand, $_init.EMPTY_LINE);
+            }
+            if (self.firstLine) {
+                self.lexeme = self.lexeme.concat(whitespace);
+            }
+        }
+        return null;
     }
 
     // A plain scalar that starts with an indicator character.
