@@ -3,16 +3,11 @@
 package io.ballerina.runtime.internal.repository;
 
 public class RepositoryImpl {
-    private static String balHome;
-    private static String balVersion;
-    private static boolean isRemoteEnabled;
 
     private RepositoryImpl() {
     }
 
-    public static void addBallerinaRuntimeInformation(String home, String version, boolean remoteEnabled) {
-        balHome = home;
-        balVersion = version;
-        isRemoteEnabled = remoteEnabled;
+    // The stand-in has no module repository to tell about the distribution, so it keeps nothing.
+    public static void addBallerinaRuntimeInformation(String balHome, String balVersion, boolean isRemoteEnabled) {
     }
 }

@@ -9,14 +9,12 @@ import io.ballerina.runtime.api.types.Type;
 
 public class BFunctionType extends BType implements FunctionType {
     private final Parameter[] parameters;
-    private final Type restType;
     private final Type retType;
     public final long flags;
 
     public BFunctionType(Module pkg, Parameter[] parameters, Type restType, Type retType, long flags, String name) {
         super(name, pkg);
         this.parameters = parameters;
-        this.restType = restType;
         this.retType = retType;
         this.flags = flags;
     }

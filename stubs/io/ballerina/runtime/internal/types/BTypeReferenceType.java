@@ -6,12 +6,10 @@ import io.ballerina.runtime.api.Module;
 import io.ballerina.runtime.api.types.Type;
 
 public class BTypeReferenceType extends BType {
-    private final boolean readonly;
     private Type referredType;
 
     public BTypeReferenceType(String typeName, Module pkg, int typeFlags, boolean readonly) {
         super(typeName, pkg);
-        this.readonly = readonly;
     }
 
     public Type getReferredType() { return referredType; }

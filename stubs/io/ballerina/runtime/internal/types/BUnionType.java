@@ -6,13 +6,11 @@ import io.ballerina.runtime.api.Module;
 import io.ballerina.runtime.api.types.Type;
 
 public class BUnionType extends BType {
-    private final boolean readonly;
     private Type[] memberTypes = new Type[0];
     private Type[] originalMemberTypes = new Type[0];
 
     public BUnionType(String typeName, Module pkg, int typeFlags, boolean readonly, long flags) {
         super(typeName, pkg);
-        this.readonly = readonly;
     }
 
     public Type[] getMemberTypes() { return memberTypes; }
