@@ -1,5 +1,6 @@
 package ballerina.yaml_0046lexer._0;
 
+import io.ballerina.runtime.api.values.BObject;
 import org.junit.jupiter.api.Test;
 
 import java.util.List;
@@ -14,6 +15,13 @@ class QuotedScalarTest {
         assertEquals(List.of("<double-quoted-scalar>=a\tb\nA\u263A\uD83D\uDE00\"\\/\0 \u00a0\u2028end", "\"",
                         "<end-of-line>", "<double-quoted-scalar>=x\\", "<end-of-line>", "<empty-line>"),
                 lex("LEXER_DOUBLE_QUOTE", "a\\tb\\n\\x41\\u263A\\U0001F600\\\"\\\\\\/\\0\\ \\_\\Lend\"", "x\\", "  "));
+    }
+
+    @Test
+    void theStateKeepsTheIndexOfTheLastEscapedCharacter() {
+        BObject state = LexerSupport.newState();
+        lex(state, "LEXER_DOUBLE_QUOTE", "ab\\tc\\\\d", 0);
+        assertEquals(4L, LexerSupport.get(state, "lastEscapedChar"));
     }
 
     @Test
