@@ -2,14 +2,11 @@ package ballerina.yaml_0046lexer._0;
 
 import ballerina.yaml_0046lexer._0.constants.$_string_constants_0;
 
-import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BMapInitialValueEntry;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.scheduling.Strand;
-import io.ballerina.runtime.internal.types.BErrorType;
-import io.ballerina.runtime.internal.types.BTypeReferenceType;
 import io.ballerina.runtime.internal.values.ErrorValue;
 import io.ballerina.runtime.internal.values.MapValue;
 import io.ballerina.runtime.internal.values.MappingInitialValueEntry;
@@ -32,16 +29,15 @@ public class error {
     }
 
     public static ErrorValue generateIndentationError(Strand strand, BObject state, BString message) {
-        BTypeReferenceType indentationError =
-                ballerina.yaml_0046common._0.constants.$_typeref_type_constants.$typeRefType$IndentationError;
-        return new ErrorValue(indentationError.getReferredType(), message.concat($_string_constants_0.$bString31), null,
+        return new ErrorValue(ballerina.yaml_0046common._0.$_init.$type$IndentationError,
+                message.concat($_string_constants_0.$bString31), null,
                 readErrorDetails(strand, state, (($value$LexerState) state).peek(strand, 0)));
     }
 
     private static MapValue readErrorDetails(Strand strand, BObject state, Object actual) {
         $value$LexerState self = ($value$LexerState) state;
-        Type detailType = ((BErrorType) $_init.$type$ScanningError).getDetailType();
-        return (MapValue) new TypedescValueImpl(detailType, new MapValue[0]).instantiate(strand,
+        return (MapValue) new TypedescValueImpl(ballerina.yaml_0046common._0.$_init.$type$ReadErrorDetails,
+                new MapValue[0]).instantiate(strand,
                 new BMapInitialValueEntry[]{
                         new MappingInitialValueEntry.KeyValueEntry($_string_constants_0.$bString9, self.lineNumber + 1),
                         new MappingInitialValueEntry.KeyValueEntry($_string_constants_0.$bString10, self.index),
