@@ -1,11 +1,22 @@
 package ballerina.yaml_0046lexer._0;
 
+import ballerina.yaml_0046lexer._0.constants.$_typeref_type_constants;
+import io.ballerina.runtime.api.utils.StringUtils;
+import io.ballerina.runtime.api.values.BObject;
+import io.ballerina.runtime.internal.types.BFiniteType;
+import io.ballerina.runtime.internal.values.MapValue;
 import org.junit.jupiter.api.Test;
 
 import java.util.List;
+import java.util.Set;
 
+import static ballerina.yaml_0046lexer._0.LexerSupport.MODULE;
+import static ballerina.yaml_0046lexer._0.LexerSupport.STRAND;
+import static ballerina.yaml_0046lexer._0.LexerSupport.get;
 import static ballerina.yaml_0046lexer._0.LexerSupport.lex;
+import static ballerina.yaml_0046lexer._0.LexerSupport.newState;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 class IndentationTest {
 
@@ -22,6 +33,28 @@ class IndentationTest {
                         "<end-of-line>",
                         "- 1[SEQUENCE]", "<end-of-line>", "<plain-scalar>=g -1[SEQUENCE]", ":", "<end-of-line>"),
                 lex("LEXER_START", "a:", "  b:", "  - c", "  - d", "e: f", "&x !!k:", "-", "g:"));
+    }
+
+    @Test
+    void everyChangeBelongsToTheIndentChangeType() {
+        BObject state = newState();
+        Set<Object> indentChange =
+                ((BFiniteType) $_typeref_type_constants.$typeRefType$IndentChange.getReferredType()).valueSpace;
+        String[] lines = {"a:", "  - c", "  - d", "e: f"};
+        for (int i = 0; i < lines.length; i++) {
+            state.call(STRAND, "setLine", StringUtils.fromString(lines[i]), (long) i);
+            String token = "";
+            while (!token.equals("<end-of-line>")) {
+                MODULE.call(STRAND, "scan", new Object[]{state});
+                MapValue scanned = (MapValue) state.call(STRAND, "getToken");
+                token = get(scanned, "token").toString();
+                MapValue indentation = (MapValue) get(scanned, "indentation");
+                if (indentation != null) {
+                    Object change = get(indentation, "change");
+                    assertTrue(indentChange.contains(change), lines[i] + ": " + change);
+                }
+            }
+        }
     }
 
     @Test

@@ -558,8 +558,8 @@ public class $_typeref_type_constants {
         BTypeReferenceType type = (BTypeReferenceType) $typeRefType$IndentChange;
         Set set = new LinkedHashSet<>();
         set.add(-1L);
-        set.add(0);
-        set.add(1);
+        set.add(0L);
+        set.add(1L);
         BType referredType = new BFiniteType("IndentChange", "IndentChange", set, 6);
         type.setReferredType(referredType);
     }
