@@ -19,7 +19,6 @@ import io.ballerina.runtime.api.types.Parameter;
 import io.ballerina.runtime.api.types.PredefinedTypes;
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.values.BError;
-import io.ballerina.runtime.api.values.BInitialValueEntry;
 import io.ballerina.runtime.api.values.BMapInitialValueEntry;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
@@ -175,10 +174,8 @@ public class $_init extends ValueCreator {
         Object $returnValue = null;
     	int $ifCondition = 0;
     	Object $returnData0 = null;
-    	Object $returnData1 = null;
-    	Object $returnData2 = null;
     	do {
-    		$annotation_data = (MapValue)(((TypedescValue)new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_ANY, false), new MapValue[0])).instantiate($strand, (BInitialValueEntry[]) (Object) new BMapInitialValueEntry[0]));
+    		$annotation_data = (MapValue)new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_ANY, false), new MapValue[0]).instantiate($strand, new BMapInitialValueEntry[0]);
     		FPValue $$Indentation_$rec$Indentation$rec$tokens$lambda0$ = new FPValue($_generated2yaml$$$lexer::$Indentation_$rec$Indentation$rec$tokens$lambda0$, new BFunctionType($_module_constants.$module0, new Parameter[0] , null, $_array_type_constants.$arrayType1, 32L, "$Indentation_$rec$Indentation$rec$tokens"), null, true);
     		AnnotationUtils.processFPValueAnnotations($$Indentation_$rec$Indentation$rec$tokens$lambda0$, $annotation_data, "$Indentation_$rec$Indentation$rec$tokens");
     		$Indentation_$rec$Indentation$rec$tokens = $$Indentation_$rec$Indentation$rec$tokens$lambda0$;
