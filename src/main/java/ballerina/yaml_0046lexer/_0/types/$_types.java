@@ -33,21 +33,21 @@ public class $_types {
                 $_module_constants.$module0, 4, false, 33);
         io.ballerina.runtime.internal.types.BRecordType type$Indent =
                 new io.ballerina.runtime.internal.types.BRecordType("Indent", "Indent",
-                $_module_constants.$module0, 0, true, 6);;
+                $_module_constants.$module0, 0, true, 6);
         $_init.$typedesce$Indent = new $typedesc$Indent(type$Indent, null);
         $_init.$type$Indent = type$Indent;
         $_init.$type$patternParamterType = new io.ballerina.runtime.internal.types.BUnionType("patternParamterType",
                 $_module_constants.$module0, 0, false, 32);
         io.ballerina.runtime.internal.types.BRecordType type$Token =
                 new io.ballerina.runtime.internal.types.BRecordType("Token", "Token",
-                $_module_constants.$module0, 1, true, 6);;
+                $_module_constants.$module0, 1, true, 6);
         $_init.$typedesce$Token = new $typedesc$Token(type$Token, null);
         $_init.$type$Token = type$Token;
         $_init.$type$YAMLToken = new io.ballerina.runtime.internal.types.BUnionType("YAMLToken",
                 $_module_constants.$module0, 6, false, 8589934625L);
         io.ballerina.runtime.internal.types.BRecordType type$Indentation =
                 new io.ballerina.runtime.internal.types.BRecordType("Indentation", "Indentation",
-                $_module_constants.$module0, 1, true, 6);;
+                $_module_constants.$module0, 1, true, 6);
         $_init.$typedesce$Indentation = new $typedesc$Indentation(type$Indentation, null);
         $_init.$type$Indentation = type$Indentation;
         $_init.$type$LexerState = new io.ballerina.runtime.internal.types.BObjectType("LexerState", $_module_constants.$module0, 268435457L);
